@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class LocationClient {
 
-    // The device's fix, set by whoever plays the device; null while it has none.
+    // The device's fix; null while it has none.
     public static BDLocation fix;
     private BDAbstractLocationListener listener;
 

@@ -80,6 +80,7 @@ public class LocateModule extends ReactContextBaseJavaModule {
                 // Arguments go to the JavaScript callback as longitude first, then latitude;
                 // callers must read them in that order.
                 cbLocate.invoke(longtitude, latitude);
+                cbLocate = null;
             }
             // Stopping after each fix lets the next getLocate call start a fresh request.
             mLocationClient.stop();

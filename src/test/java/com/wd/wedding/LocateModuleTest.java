@@ -26,6 +26,7 @@ public class LocateModuleTest {
         module.getLocate(null);
         List<Object> answers = new ArrayList<>();
         module.getLocate(args -> answers.add(Arrays.asList(args)));
+        module.new MyLocationListener().onReceiveLocation(LocationClient.fix);
         assertEquals(Arrays.asList(Arrays.asList(114.3, 30.5)), answers);
     }
 }
