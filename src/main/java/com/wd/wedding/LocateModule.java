@@ -15,7 +15,7 @@ public class LocateModule extends ReactContextBaseJavaModule {
 
     private final ReactApplicationContext myReactContext;
     private double latitude;
-    private double longtitude;
+    private double longitude;
     private LocationClient mLocationClient = null;
     private MyLocationListener myListener = new MyLocationListener();
     private Callback cbLocate = null;
@@ -71,15 +71,15 @@ public class LocateModule extends ReactContextBaseJavaModule {
         @Override
         public void onReceiveLocation(BDLocation location) {
             latitude = location.getLatitude();
-            longtitude = location.getLongitude();
+            longitude = location.getLongitude();
 
             Log.v("位置", "====================================================");
             Log.v("维度", Double.toString(latitude));
-            Log.v("经度", Double.toString(longtitude));
+            Log.v("经度", Double.toString(longitude));
             if (cbLocate != null) {
                 // Arguments go to the JavaScript callback as longitude first, then latitude;
                 // callers must read them in that order.
-                cbLocate.invoke(longtitude, latitude);
+                cbLocate.invoke(longitude, latitude);
                 cbLocate = null;
             }
             // Stopping after each fix lets the next getLocate call start a fresh request.
