@@ -13,7 +13,7 @@ public class LocatePackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new LocateModule(reactContext));
+        return Collections.singletonList(new LocateModule(reactContext));
     }
 
     @Override
